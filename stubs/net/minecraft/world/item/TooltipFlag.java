@@ -1,4 +1,4 @@
-// Stand-in for the game's TooltipFlag: only the values this mod uses.
+// Stand-in for the game's TooltipFlag.
 package net.minecraft.world.item;
 
 public enum TooltipFlag {

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's Dist: only the values this mod uses.
+// Stand-in for NeoForge's Dist.
 package net.neoforged.api.distmarker;
 
 public enum Dist {
